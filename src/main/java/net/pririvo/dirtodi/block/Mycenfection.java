@@ -103,7 +103,7 @@ public class Mycenfection extends Block {
         level.scheduleTick(pos, this, 2);
     }
 
-    private boolean blocksForInfection(int x, int y, int z, Level level){
+    static boolean blocksForInfection(int x, int y, int z, Level level){
         return level.getBlockState(new BlockPos(x, y, z)).getBlock() == Blocks.GRASS_BLOCK
                 || level.getBlockState(new BlockPos(x, y, z)).getBlock() == Blocks.DIRT_PATH
                 || level.getBlockState(new BlockPos(x, y, z)).getBlock() == Blocks.MYCELIUM
@@ -112,7 +112,7 @@ public class Mycenfection extends Block {
                 || level.getBlockState(new BlockPos(x, y, z)).getBlock() == Blocks.PODZOL;
     }
 
-    private void SetInfection(int x, int y, int z, Level level){
+    static void SetInfection(int x, int y, int z, Level level){
         level.setBlock(new BlockPos(x,y,z), ModBlocks.MYCENFECTION.get().defaultBlockState(), 3);
     }
 }

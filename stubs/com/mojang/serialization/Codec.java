@@ -1,0 +1,10 @@
+// DataFixerUpper stand-in: decodes Gson JSON.
+package com.mojang.serialization;
+
+import com.google.gson.*;
+
+public interface Codec<A> {
+	Codec<Boolean> BOOL = JsonElement::getAsBoolean;
+	A decode(JsonElement json);
+	default MapCodec<A> fieldOf(String name) { return json -> decode(java.util.Objects.requireNonNull(json.get(name), "No key " + name)); }
+}

@@ -1,0 +1,6 @@
+// JEI stand-in.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+	void draw(net.minecraft.client.gui.GuiGraphics guiGraphics);
+}

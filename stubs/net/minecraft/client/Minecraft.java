@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.client.multiplayer.ClientLevel level;
+	public static Minecraft getInstance() { return INSTANCE; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.codec;
+
+public interface ByteBufCodecs {
+	StreamCodec<Object, Boolean> BOOL = new StreamCodec<>() {};
+}

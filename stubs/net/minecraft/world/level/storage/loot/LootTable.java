@@ -1,0 +1,9 @@
+// Minecraft stand-in; the host runs no data generation.
+package net.minecraft.world.level.storage.loot;
+
+public class LootTable {
+	public static Builder lootTable() { return new Builder(); }
+	public static class Builder {
+		public Builder withPool(LootPool.Builder pool) { return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// NeoForge stand-in; the host runs no data generation.
+package net.neoforged.neoforge.client.model.generators;
+
+public class BlockModelBuilder {
+	public BlockModelBuilder renderType(String renderType) { return this; }
+}

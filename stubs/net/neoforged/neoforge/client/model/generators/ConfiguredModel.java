@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.model.generators;
+
+public record ConfiguredModel(BlockModelBuilder model) {}
