@@ -3,6 +3,6 @@ package net.minecraft.client;
 
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public net.minecraft.client.multiplayer.ClientLevel level;
+	public net.minecraft.world.level.Level level;
 	public static Minecraft getInstance() { return INSTANCE; }
 }

@@ -6,5 +6,4 @@ import java.util.*;
 public class GuiGraphics {
 	public List<Object> drawn = new ArrayList<>();
 	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, int uOffset, int vOffset, int width, int height) { drawn.add(texture); }
-	public void renderItem(net.minecraft.world.item.ItemStack stack, int x, int y) { drawn.add(stack); }
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in for the client start: prints the creative tabs and JEI categories.
+// Minecraft stand-in for the client start: loads the mods and prints each creative tab with its items.
 package net.minecraft.client.main;
 
-import mezz.jei.api.recipe.category.*;
-import mezz.jei.library.*;
 import net.minecraft.world.item.*;
 
 public class Main {
@@ -12,8 +10,5 @@ public class Main {
 			System.out.println(tab.getDisplayName().getString());
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getHoverName().getString()));
 		}
-		net.minecraft.client.Minecraft.getInstance().level = new net.minecraft.client.multiplayer.ClientLevel();
-		JeiRuntime jei = JeiRuntime.load();
-		for (IRecipeCategory<?> category : jei.categories) System.out.println("JEI: " + category.getTitle().getString() + ", " + jei.recipes.get(category.getRecipeType()).size() + " recipes");
 	}
 }

@@ -10,7 +10,6 @@ public abstract class AbstractContainerMenu {
 	public NonNullList<Slot> slots = NonNullList.create();
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
-	public Slot getSlot(int index) { return slots.get(index); }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	public void slotsChanged(Container container) {}
