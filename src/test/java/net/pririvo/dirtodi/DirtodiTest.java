@@ -1,5 +1,8 @@
 package net.pririvo.dirtodi;
 
+import static net.pririvo.dirtodi.block.ModBlocks.*;
+import static net.pririvo.dirtodi.entity.ModEntities.*;
+import static net.pririvo.dirtodi.item.ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
@@ -67,63 +70,63 @@ class DirtodiTest {
 
 	@Test
 	void mycenfectionSolidifies() {
-		place(0, 0, 0, ModBlocks.MYCENFECTION.get());
-		place(1, 0, 1, ModBlocks.MYCENFECTION.get());
-		place(0, 5, 0, ModBlocks.MYCENFECTION.get());
-		place(-1, 5, -1, ModBlocks.MYCENFECTION.get());
+		place(0, 0, 0, MYCENFECTION.get());
+		place(1, 0, 1, MYCENFECTION.get());
+		place(0, 5, 0, MYCENFECTION.get());
+		place(-1, 5, -1, MYCENFECTION.get());
 		tick(2);
-		assertEquals(Collections.nCopies(4, ModBlocks.COMPRESSED_MYCELIUM.get()), List.of(at(1, 0, 0), at(0, 0, 1), at(-1, 5, 0), at(0, 5, -1)));
+		assertEquals(Collections.nCopies(4, COMPRESSED_MYCELIUM.get()), List.of(at(1, 0, 0), at(0, 0, 1), at(-1, 5, 0), at(0, 5, -1)));
 	}
 
 	@Test
 	void infectionSpreadsIntoGrassAndPodzolOnly() {
-		place(0, 0, 0, ModBlocks.MYCENFECTION.get());
+		place(0, 0, 0, MYCENFECTION.get());
 		place(1, 0, 0, Blocks.GRASS_BLOCK);
 		place(-1, 0, 0, Blocks.STONE);
 		place(0, 9, 0, Blocks.PODZOL);
-		place(0, 8, 0, ModBlocks.MYCELIUM_INFECTION.get());
+		place(0, 8, 0, MYCELIUM_INFECTION.get());
 		tick(400);
-		assertEquals(List.of(ModBlocks.MYCENFECTION.get(), Blocks.STONE, ModBlocks.MYCENFECTION.get()), List.of(at(1, 0, 0), at(-1, 0, 0), at(0, 9, 0)));
+		assertEquals(List.of(MYCENFECTION.get(), Blocks.STONE, MYCENFECTION.get()), List.of(at(1, 0, 0), at(-1, 0, 0), at(0, 9, 0)));
 	}
 
 	@Test
 	void totemSummonsMycelusOnlyWhenWhole() {
 		for (int x : new int[]{0, 10}) {
-			place(x, 0, 0, ModBlocks.BEAUTIFUL_MYCELIUM.get());
-			place(x, 1, 0, ModBlocks.MYCELUS_ORGANS.get());
-			for (int[] side : new int[][]{{1, 0}, {0, 1}, {0, -1}}) place(x + side[0], 0, side[1], ModBlocks.COMPRESSED_MYCELIUM.get());
+			place(x, 0, 0, BEAUTIFUL_MYCELIUM.get());
+			place(x, 1, 0, MYCELUS_ORGANS.get());
+			for (int[] side : new int[][]{{1, 0}, {0, 1}, {0, -1}}) place(x + side[0], 0, side[1], COMPRESSED_MYCELIUM.get());
 		}
-		place(-1, 0, 0, ModBlocks.COMPRESSED_MYCELIUM.get());
+		place(-1, 0, 0, COMPRESSED_MYCELIUM.get());
 		List<Entity> entities = tick(2);
-		assertEquals(List.of(ModBlocks.MYCELIUM_INFECTION.get(), Blocks.AIR, Blocks.AIR, ModBlocks.BEAUTIFUL_MYCELIUM.get()), List.of(at(0, 0, 0), at(0, 1, 0), at(1, 0, 0), at(10, 0, 0)));
+		assertEquals(List.of(MYCELIUM_INFECTION.get(), Blocks.AIR, Blocks.AIR, BEAUTIFUL_MYCELIUM.get()), List.of(at(0, 0, 0), at(0, 1, 0), at(1, 0, 0), at(10, 0, 0)));
 		assertEquals(List.of(1.0), entities.stream().map(mycelus -> ((MycelusEntity) mycelus).getY()).toList());
 	}
 
 	@Test
 	void mobsAndTheDirtcarversBoots() {
 		List<Object> seen = new ArrayList<>();
-		for (var type : List.of(ModEntities.DELTAMOSS.get(), ModEntities.WALLFLOWER.get(), ModEntities.DIRTCARVER.get(), ModEntities.MYCELUS.get())) {
+		for (var type : List.of(DELTAMOSS.get(), WALLFLOWER.get(), DIRTCARVER.get(), MYCELUS.get())) {
 			seen.add(type.create(level).getHealth());
 			seen.add(((MobRenderer) EntityRenderersEvent.RENDERERS.get(type).create(new EntityRendererProvider.Context())).getTextureLocation(null).path());
 		}
 		assertEquals(List.of(10f, "textures/entities/delta_moss.png", 8f, "textures/entities/wall_flower.png", 1f, "textures/entities/dirtcarver.png", 100f, "textures/entities/mycelus.png"), seen);
 		assertThrows(NullPointerException.class, () -> EntityType.Builder.of(MycelusEntity::new, MobCategory.CREATURE).build("mycelus").create(level));
-		DirtcarverEntity clicked = ModEntities.DIRTCARVER.get().spawn(level, new BlockPos(0, 3, 0), MobSpawnType.MOB_SUMMONED);
-		ModEntities.DIRTCARVER.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
+		DirtcarverEntity clicked = DIRTCARVER.get().spawn(level, new BlockPos(0, 3, 0), MobSpawnType.MOB_SUMMONED);
+		DIRTCARVER.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
 		clicked.interact(player, InteractionHand.MAIN_HAND);
 		assertEquals(2, tick(100).size());
 		ItemEntity boots = (ItemEntity) tick(31).get(1);
-		assertEquals(List.of(true, 3.0), List.of(boots.getItem().is(ModItems.GRASS_BOOTS.get()), boots.getY()));
+		assertEquals(List.of(true, 3.0), List.of(boots.getItem().is(GRASS_BOOTS.get()), boots.getY()));
 	}
 
 	@Test
 	void machineCrossesSeedsInItsMenu() {
-		place(0, 0, 0, ModBlocks.SEED_CROSSING_MACHINE.get());
+		place(0, 0, 0, SEED_CROSSING_MACHINE.get());
 		use(0, 0, 0);
 		SeedCrossingMachineMenu menu = (SeedCrossingMachineMenu) player.containerMenu;
 		List<Object> seen = new ArrayList<>();
 		for (Item[] inputs : new Item[][]{{Items.WHEAT_SEEDS, Items.BEETROOT_SEEDS, Items.AIR}, {Items.EGG, Items.BEETROOT_SEEDS, Items.AIR},
-				{ModItems.STRANGE_SEED.get(), Items.RED_MUSHROOM, Items.AIR}, {ModItems.STRANGE_SEED.get(), Items.RED_MUSHROOM, ModItems.WATERED_DIRT_BUCKET.get()}}) {
+				{STRANGE_SEED.get(), Items.RED_MUSHROOM, Items.AIR}, {STRANGE_SEED.get(), Items.RED_MUSHROOM, WATERED_DIRT_BUCKET.get()}}) {
 			for (int i = 0; i < 3; i++) menu.slots.get(i).set(new ItemStack(inputs[i], 2));
 			seen.add(menu.slots.get(3).getItem().getItem());
 		}
@@ -131,7 +134,7 @@ class DirtodiTest {
 		seen.add(menu.slots.get(2).getItem().getItem());
 		player.closeContainer();
 		seen.addAll(List.of(player.getInventory().getItem(8).getItem(), player.getInventory().getItem(0).getCount()));
-		assertEquals(List.of(ModItems.SEED.get(), Items.AIR, Items.AIR, ModItems.MYCELIUMIY_SEED.get(), Items.BUCKET, ModItems.MYCELIUMIY_SEED.get(), 1), seen);
+		assertEquals(List.of(SEED.get(), Items.AIR, Items.AIR, MYCELIUMIY_SEED.get(), Items.BUCKET, MYCELIUMIY_SEED.get(), 1), seen);
 		assertEquals(3, level.getRecipeManager().getAllRecipesFor(ModRecipes.SEED_CROSSING_MACHINE_TYPE.get()).size());
 		GuiGraphics graphics = new GuiGraphics();
 		((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(ModMenuTypes.SEED_CROSSING_MACHINE_MENU.get())).create(menu, null, null).render(graphics, 0, 0, 0);
@@ -141,14 +144,14 @@ class DirtodiTest {
 
 	@Test
 	void eggGeneratorCropBucketAndArmor() {
-		place(0, 0, 0, ModBlocks.EGG_GENERATOR.get());
+		place(0, 0, 0, EGG_GENERATOR.get());
 		List<Object> seen = new ArrayList<>();
 		for (int i = 0; i < 3; i++, use(0, 0, 0)) seen.add(level.getBlockState(new BlockPos(0, 0, 0)).getLightEmission());
-		seen.addAll(List.of(ModBlocks.MYCELIUMIY_CROP.get().getStateDefinition().getPossibleStates().size(), ((BlockItem) ModItems.MYCELIUMIY_SEED.get()).getBlock(),
-				((BlockItem) ModItems.WATERED_DIRT_BUCKET.get()).getBlock(), new ItemStack(ModItems.WATERED_DIRT_BUCKET).getMaxStackSize()));
-		for (DeferredItem<ArmorItem> armor : List.of(ModItems.PODZOL_HELMET, ModItems.GRASS_BOOTS)) {
+		seen.addAll(List.of(MYCELIUMIY_CROP.get().getStateDefinition().getPossibleStates().size(), ((BlockItem) MYCELIUMIY_SEED.get()).getBlock(),
+				((BlockItem) WATERED_DIRT_BUCKET.get()).getBlock(), new ItemStack(WATERED_DIRT_BUCKET).getMaxStackSize()));
+		for (DeferredItem<ArmorItem> armor : List.of(PODZOL_HELMET, GRASS_BOOTS)) {
 			seen.addAll(List.of(armor.get().getMaterial() == ModArmorMaterials.DIRT_ARMOR_MATERIAL, armor.get().getDefense(), new ItemStack(armor).getMaxDamage()));
 		}
-		assertEquals(List.of(0, 2, 0, 11, ModBlocks.MYCELIUMIY_CROP.get(), ModBlocks.WATERED_DIRT_BLOCK.get(), 1, true, 3, 440, true, 3, 520), seen);
+		assertEquals(List.of(0, 2, 0, 11, MYCELIUMIY_CROP.get(), WATERED_DIRT_BLOCK.get(), 1, true, 3, 440, true, 3, 520), seen);
 	}
 }
