@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.*;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.*;
@@ -21,7 +22,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.*;
+import net.pririvo.dirtodi.block.MyceliumiyCropBlock;
 import net.pririvo.dirtodi.block.ModBlocks;
 import net.pririvo.dirtodi.entity.*;
 import net.pririvo.dirtodi.item.*;
@@ -83,10 +86,11 @@ class DirtodiTest {
 		place(0, 0, 0, MYCENFECTION.get());
 		place(1, 0, 0, Blocks.GRASS_BLOCK);
 		place(-1, 0, 0, Blocks.STONE);
+		place(0, 0, 1, Blocks.DIRT);
 		place(0, 9, 0, Blocks.PODZOL);
 		place(0, 8, 0, MYCELIUM_INFECTION.get());
 		tick(400);
-		assertEquals(List.of(MYCENFECTION.get(), Blocks.STONE, MYCENFECTION.get()), List.of(at(1, 0, 0), at(-1, 0, 0), at(0, 9, 0)));
+		assertEquals(List.of(MYCENFECTION.get(), Blocks.STONE, Blocks.DIRT, MYCENFECTION.get()), List.of(at(1, 0, 0), at(-1, 0, 0), at(0, 0, 1), at(0, 9, 0)));
 	}
 
 	@Test
@@ -110,6 +114,7 @@ class DirtodiTest {
 			seen.add(((MobRenderer) EntityRenderersEvent.RENDERERS.get(type).create(new EntityRendererProvider.Context())).getTextureLocation(null).path());
 		}
 		assertEquals(List.of(10f, "textures/entities/delta_moss.png", 8f, "textures/entities/wall_flower.png", 1f, "textures/entities/dirtcarver.png", 100f, "textures/entities/mycelus.png"), seen);
+		assertEquals(List.of(DELTAMOSS.get(), DIRTCARVER.get(), MYCELUS.get()), Stream.of(DELTAMOSS_SPAWN_EGG, DIRTCARVER_SPAWN_EGG, MYCELUS_SPAWN_EGG).map(egg -> ((DeferredSpawnEggItem) egg.get()).getType(null)).toList());
 		assertThrows(NullPointerException.class, () -> EntityType.Builder.of(MycelusEntity::new, MobCategory.CREATURE).build("mycelus").create(level));
 		DirtcarverEntity clicked = DIRTCARVER.get().spawn(level, new BlockPos(0, 3, 0), MobSpawnType.MOB_SUMMONED);
 		DIRTCARVER.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
@@ -124,6 +129,10 @@ class DirtodiTest {
 		place(0, 0, 0, SEED_CROSSING_MACHINE.get());
 		use(0, 0, 0);
 		SeedCrossingMachineMenu menu = (SeedCrossingMachineMenu) player.containerMenu;
+		assertEquals(List.of(58, 24, 103, 24, 129, 51, 80, 51), menu.slots.subList(0, 4).stream().flatMap(slot -> Stream.of(slot.x, slot.y)).toList());
+		player.getInventory().setItem(0, new ItemStack(Items.EGG));
+		menu.quickMoveStack(player, 31);
+		assertEquals(Items.EGG, menu.slots.get(0).getItem().getItem());
 		List<Object> seen = new ArrayList<>();
 		for (Item[] inputs : new Item[][]{{Items.WHEAT_SEEDS, Items.BEETROOT_SEEDS, Items.AIR}, {Items.EGG, Items.BEETROOT_SEEDS, Items.AIR},
 				{STRANGE_SEED.get(), Items.RED_MUSHROOM, Items.AIR}, {STRANGE_SEED.get(), Items.RED_MUSHROOM, WATERED_DIRT_BUCKET.get()}}) {
@@ -147,11 +156,11 @@ class DirtodiTest {
 		place(0, 0, 0, EGG_GENERATOR.get());
 		List<Object> seen = new ArrayList<>();
 		for (int i = 0; i < 3; i++, use(0, 0, 0)) seen.add(level.getBlockState(new BlockPos(0, 0, 0)).getLightEmission());
-		seen.addAll(List.of(MYCELIUMIY_CROP.get().getStateDefinition().getPossibleStates().size(), ((BlockItem) MYCELIUMIY_SEED.get()).getBlock(),
-				((BlockItem) WATERED_DIRT_BUCKET.get()).getBlock(), new ItemStack(WATERED_DIRT_BUCKET).getMaxStackSize()));
-		for (DeferredItem<ArmorItem> armor : List.of(PODZOL_HELMET, GRASS_BOOTS)) {
+		seen.addAll(List.of(MYCELIUMIY_CROP.get().getStateDefinition().getPossibleStates().size(), MYCELIUMIY_CROP.get().defaultBlockState().getValue(MyceliumiyCropBlock.AGE),
+				((BlockItem) MYCELIUMIY_SEED.get()).getBlock(), ((BlockItem) WATERED_DIRT_BUCKET.get()).getBlock(), new ItemStack(WATERED_DIRT_BUCKET).getMaxStackSize(), new ItemStack(CONVERTER).getMaxStackSize()));
+		for (DeferredItem<ArmorItem> armor : List.of(PODZOL_HELMET, MYCELIUMIY_CHESTPLATE, MOSS_LEGGINGS, GRASS_BOOTS)) {
 			seen.addAll(List.of(armor.get().getMaterial() == ModArmorMaterials.DIRT_ARMOR_MATERIAL, armor.get().getDefense(), new ItemStack(armor).getMaxDamage()));
 		}
-		assertEquals(List.of(0, 2, 0, 11, MYCELIUMIY_CROP.get(), WATERED_DIRT_BLOCK.get(), 1, true, 3, 440, true, 3, 520), seen);
+		assertEquals(List.of(0, 2, 0, 11, 0, MYCELIUMIY_CROP.get(), WATERED_DIRT_BLOCK.get(), 1, 1, true, 3, 440, true, 8, 640, true, 6, 600, true, 3, 520), seen);
 	}
 }
