@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 public class NonNullList<E> extends java.util.ArrayList<E> {

@@ -1,4 +1,4 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.constants;
 
 import net.minecraft.world.item.*;

@@ -1,6 +1,10 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.registration;
 
+import java.util.*;
+import mezz.jei.api.recipe.*;
+
 public interface IRecipeRegistration {
-	<T> void addRecipes(mezz.jei.api.recipe.RecipeType<T> recipeType, java.util.List<T> recipes);
+	Map<RecipeType<?>, List<?>> RECIPES = new HashMap<>();
+	default <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) { RECIPES.put(recipeType, recipes); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the host runs no data generation.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 import net.minecraft.world.level.*;

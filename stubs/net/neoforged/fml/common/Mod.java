@@ -1,4 +1,4 @@
-// FML stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -7,7 +7,6 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	ResourceLocation id;
 	Object value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
 	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
 	public R value() { return get(); }
 }

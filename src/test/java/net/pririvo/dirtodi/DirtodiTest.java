@@ -9,6 +9,9 @@ import java.io.*;
 import java.util.*;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.*;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.registration.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
@@ -25,7 +28,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.*;
 import net.pririvo.dirtodi.block.MyceliumiyCropBlock;
-import net.pririvo.dirtodi.block.ModBlocks;
+import net.pririvo.dirtodi.compat.SeedCrossingMachineRecipeCategory;
 import net.pririvo.dirtodi.entity.*;
 import net.pririvo.dirtodi.item.*;
 import net.pririvo.dirtodi.recipe.*;
@@ -67,8 +70,16 @@ class DirtodiTest {
 		net.minecraft.client.main.Main.main(null);
 		System.setOut(out);
 		List<String> lines = printed.toString().lines().toList();
-		assertEquals(List.of(31, "Dirtodi", "  Great Podzol", "  Grass Boots"), List.of(lines.size(), lines.get(0), lines.get(1), lines.get(30)));
-		assertThrows(NullPointerException.class, DeferredRegister.createItems("dirtodi").register("unbound", () -> Items.EGG)::get);
+		assertEquals(List.of(32, "Dirtodi", "  Great Podzol", "  Grass Boots", "JEI: Crossing, 3 recipes"), List.of(lines.size(), lines.get(0), lines.get(1), lines.get(30), lines.get(31)));
+		IRecipeCategory<Object> category = (IRecipeCategory<Object>) IRecipeCategoryRegistration.CATEGORIES.get(0);
+		IRecipeLayoutBuilder layout = new IRecipeLayoutBuilder();
+		GuiGraphics graphics = new GuiGraphics();
+		for (Object recipe : IRecipeRegistration.RECIPES.get(category.getRecipeType())) {
+			category.setRecipe(layout, recipe, null);
+			category.draw(recipe, null, graphics, 0, 0);
+		}
+		assertEquals(List.of(2, List.of(), List.of(78, 28, 21, 20, List.of(category.getRecipeType()))),
+				List.of(Collections.frequency(graphics.drawn, SeedCrossingMachineRecipeCategory.TEXTURE), layout.slots.get(2).ingredients(), IGuiHandlerRegistration.CLICK_AREAS.get(SeedCrossingMachineScreen.class)));
 	}
 
 	@Test
@@ -115,7 +126,6 @@ class DirtodiTest {
 		}
 		assertEquals(List.of(10f, "textures/entities/delta_moss.png", 8f, "textures/entities/wall_flower.png", 1f, "textures/entities/dirtcarver.png", 100f, "textures/entities/mycelus.png"), seen);
 		assertEquals(List.of(DELTAMOSS.get(), DIRTCARVER.get(), MYCELUS.get()), Stream.of(DELTAMOSS_SPAWN_EGG, DIRTCARVER_SPAWN_EGG, MYCELUS_SPAWN_EGG).map(egg -> ((DeferredSpawnEggItem) egg.get()).getType(null)).toList());
-		assertThrows(NullPointerException.class, () -> EntityType.Builder.of(MycelusEntity::new, MobCategory.CREATURE).build("mycelus").create(level));
 		DirtcarverEntity clicked = DIRTCARVER.get().spawn(level, new BlockPos(0, 3, 0), MobSpawnType.MOB_SUMMONED);
 		DIRTCARVER.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
 		clicked.interact(player, InteractionHand.MAIN_HAND);

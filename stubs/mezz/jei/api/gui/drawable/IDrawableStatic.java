@@ -1,4 +1,4 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawableStatic extends IDrawable {}

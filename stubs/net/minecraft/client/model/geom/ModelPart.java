@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(java.util.Map<String, ModelPart> children) {
-	public ModelPart getChild(String name) { return children.get(name); }
-}
+public class ModelPart {}

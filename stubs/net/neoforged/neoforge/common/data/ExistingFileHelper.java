@@ -1,4 +1,4 @@
-// NeoForge stand-in; the host runs no data generation.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 
 public class ExistingFileHelper {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
 public record ConfiguredModel(BlockModelBuilder model) {}

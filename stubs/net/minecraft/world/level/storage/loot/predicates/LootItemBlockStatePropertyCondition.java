@@ -1,4 +1,4 @@
-// Minecraft stand-in; the host runs no data generation.
+// Stand-in.
 package net.minecraft.world.level.storage.loot.predicates;
 
 public class LootItemBlockStatePropertyCondition {
