@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in: decodes Gson JSON.
+// Stand-in.
 package com.mojang.serialization;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// FML stand-in: finds mods by META-INF/neoforge.mods.toml, builds them and posts the registration events.
+// FML stand-in.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -40,7 +40,6 @@ public class ModLoader {
 	public static List<Class<?>> getAnnotated(Class<? extends java.lang.annotation.Annotation> annotation) {
 		return CLASSES.stream().filter(type -> type.isAnnotationPresent(annotation)).toList();
 	}
-	// The files under the folder, or the file, of that name in every class path root
 	public static List<Path> resources(String name) {
 		List<Path> found = new ArrayList<>();
 		try {

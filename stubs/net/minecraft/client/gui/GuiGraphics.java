@@ -1,4 +1,4 @@
-// Minecraft stand-in: records what is drawn.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;

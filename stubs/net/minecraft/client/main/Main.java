@@ -1,4 +1,4 @@
-// Minecraft stand-in for the client start: loads the mods and prints each creative tab with its items. Then runs the JEI plug-ins and prints their categories.
+// Minecraft stand-in: the client start.
 package net.minecraft.client.main;
 
 import mezz.jei.api.*;

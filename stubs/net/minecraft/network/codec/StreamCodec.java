@@ -1,4 +1,4 @@
-// Minecraft stand-in; no packets are sent.
+// Stand-in.
 package net.minecraft.network.codec;
 
 import java.util.function.*;

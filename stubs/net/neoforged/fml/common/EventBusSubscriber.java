@@ -7,5 +7,6 @@ import java.lang.annotation.*;
 public @interface EventBusSubscriber {
 	String modid();
 	Bus bus();
+	net.neoforged.api.distmarker.Dist[] value() default {};
 	enum Bus { MOD }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: unbound until its register fires.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;

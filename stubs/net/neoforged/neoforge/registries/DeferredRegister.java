@@ -1,4 +1,4 @@
-// NeoForge stand-in: binds its holders on RegisterEvent.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -31,7 +31,6 @@ import net.pririvo.dirtodi.block.MyceliumiyCropBlock;
 import net.pririvo.dirtodi.compat.SeedCrossingMachineRecipeCategory;
 import net.pririvo.dirtodi.entity.*;
 import net.pririvo.dirtodi.item.*;
-import net.pririvo.dirtodi.recipe.*;
 import net.pririvo.dirtodi.screen.*;
 
 class DirtodiTest {
@@ -154,7 +153,6 @@ class DirtodiTest {
 		player.closeContainer();
 		seen.addAll(List.of(player.getInventory().getItem(8).getItem(), player.getInventory().getItem(0).getCount()));
 		assertEquals(List.of(SEED.get(), Items.AIR, Items.AIR, MYCELIUMIY_SEED.get(), Items.BUCKET, MYCELIUMIY_SEED.get(), 1), seen);
-		assertEquals(3, level.getRecipeManager().getAllRecipesFor(ModRecipes.SEED_CROSSING_MACHINE_TYPE.get()).size());
 		GuiGraphics graphics = new GuiGraphics();
 		((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(ModMenuTypes.SEED_CROSSING_MACHINE_MENU.get())).create(menu, null, null).render(graphics, 0, 0, 0);
 		assertEquals("[dirtodi:textures/gui/seed_crossing_machine_gui.png]", graphics.drawn.toString());

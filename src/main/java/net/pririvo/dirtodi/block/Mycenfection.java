@@ -47,7 +47,6 @@ public class Mycenfection extends Block {
         }
 
         // Scan the surrounding cube for a mycelium infection source
-        xs++;
         for(int i = 0; i < 26; i++){
             ys = 0;
             for(int j = 0; j < 26; j++){

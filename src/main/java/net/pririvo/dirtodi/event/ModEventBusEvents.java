@@ -15,6 +15,7 @@ import net.pririvo.dirtodi.entity.client.WallFlower.WallFlowerModel;
 import net.pririvo.dirtodi.entity.client.WallFlower.WallFlowerRenderer;
 import net.pririvo.dirtodi.screen.ModMenuTypes;
 import net.pririvo.dirtodi.screen.SeedCrossingMachineScreen;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -24,25 +25,29 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 @EventBusSubscriber(modid = "dirtodi", bus = EventBusSubscriber.Bus.MOD)
 public class ModEventBusEvents {
 
-    @SubscribeEvent
-    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
-        event.registerLayerDefinition(DeltaMossModel.LAYER_LOCATION, DeltaMossModel::createBodyLayer);
-        event.registerLayerDefinition(WallFlowerModel.LAYER_LOCATION, WallFlowerModel::createBodyLayer);
-        event.registerLayerDefinition(DirtcarverModel.LAYER_LOCATION, DirtcarverModel::createBodyLayer);
-        event.registerLayerDefinition(MycelusModel.LAYER_LOCATION, MycelusModel::createBodyLayer);
-    }
+    @EventBusSubscriber(modid = "dirtodi", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    public static class ClientModEvents {
 
-    @SubscribeEvent
-    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(ModEntities.DELTAMOSS.get(), DeltaMossRenderer::new);
-        event.registerEntityRenderer(ModEntities.WALLFLOWER.get(), WallFlowerRenderer::new);
-        event.registerEntityRenderer(ModEntities.DIRTCARVER.get(), DirtcarverRenderer::new);
-        event.registerEntityRenderer(ModEntities.MYCELUS.get(), MycelusRenderer::new);
-    }
+        @SubscribeEvent
+        public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+            event.registerLayerDefinition(DeltaMossModel.LAYER_LOCATION, DeltaMossModel::createBodyLayer);
+            event.registerLayerDefinition(WallFlowerModel.LAYER_LOCATION, WallFlowerModel::createBodyLayer);
+            event.registerLayerDefinition(DirtcarverModel.LAYER_LOCATION, DirtcarverModel::createBodyLayer);
+            event.registerLayerDefinition(MycelusModel.LAYER_LOCATION, MycelusModel::createBodyLayer);
+        }
 
-    @SubscribeEvent
-    public static void registerScreens(RegisterMenuScreensEvent event) {
-        event.register(ModMenuTypes.SEED_CROSSING_MACHINE_MENU.get(), SeedCrossingMachineScreen::new);
+        @SubscribeEvent
+        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+            event.registerEntityRenderer(ModEntities.DELTAMOSS.get(), DeltaMossRenderer::new);
+            event.registerEntityRenderer(ModEntities.WALLFLOWER.get(), WallFlowerRenderer::new);
+            event.registerEntityRenderer(ModEntities.DIRTCARVER.get(), DirtcarverRenderer::new);
+            event.registerEntityRenderer(ModEntities.MYCELUS.get(), MycelusRenderer::new);
+        }
+
+        @SubscribeEvent
+        public static void registerScreens(RegisterMenuScreensEvent event) {
+            event.register(ModMenuTypes.SEED_CROSSING_MACHINE_MENU.get(), SeedCrossingMachineScreen::new);
+        }
     }
 
     @SubscribeEvent
