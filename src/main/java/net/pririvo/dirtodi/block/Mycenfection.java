@@ -20,9 +20,6 @@ public class Mycenfection extends Block {
         int x = pos.getX();
         int y = pos.getY();
         int z = pos.getZ();
-        double xs = 0;
-        double ys = 0;
-        double zs = 0;
 
         boolean infection = false;
         boolean infection2 = false;
@@ -48,19 +45,14 @@ public class Mycenfection extends Block {
 
         // Scan the surrounding cube for a mycelium infection source
         for(int i = 0; i < 26; i++){
-            ys = 0;
             for(int j = 0; j < 26; j++){
-                zs = 0;
                 for (int k = 0; k < 26; k++){
-                    if (level.getBlockState(new BlockPos((int)(x - 13 + xs), (int)(y - 13 + ys), (int)(z - 13 + zs))).getBlock() == ModBlocks.MYCELIUM_INFECTION.get()
+                    if (level.getBlockState(new BlockPos(x - 13 + i, y - 13 + j, z - 13 + k)).getBlock() == ModBlocks.MYCELIUM_INFECTION.get()
                     ) {
                         infection = true;
                     }
-                    zs++;
                 }
-                ys++;
             }
-            xs++;
         }
 
         if (infection) {

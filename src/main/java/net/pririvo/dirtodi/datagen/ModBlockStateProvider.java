@@ -32,7 +32,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
 		blockWithItem(ModBlocks.MYCENFECTION);
 
 		blockWithItem(ModBlocks.WATERED_DIRT_BLOCK);
-		makeMyceliumiyCrop(((CropBlock) ModBlocks.MYCELIUMIY_CROP.get()), "myceliumiy_crop_", "myceliumiy_crop_");
+		makeMyceliumiyCrop(ModBlocks.MYCELIUMIY_CROP.get(), "myceliumiy_crop_", "myceliumiy_crop_");
 	}
 
 	private void blockWithItem(DeferredBlock<?> deferredBlock) {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.SolidBucketItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -25,13 +24,13 @@ public class ModItems {
             () -> new ItemNameBlockItem(Blocks.WHEAT, new Item.Properties()));
 
     public static final DeferredItem<Item> MYCELIUMIY_SEED = ITEMS.register("myceliumiy_seed",
-            () -> new ItemNameBlockItem((Block) ModBlocks.MYCELIUMIY_CROP.get(), new Item.Properties()));
+            () -> new ItemNameBlockItem(ModBlocks.MYCELIUMIY_CROP.get(), new Item.Properties()));
 
     public static final DeferredItem<Item> STRANGE_SEED = ITEMS.register("strange_seed",
             () -> new Item(new Item.Properties()));
 
     public static final DeferredItem<Item> WATERED_DIRT_BUCKET = ITEMS.register("watered_dirt_bucket",
-            () -> new SolidBucketItem((Block) ModBlocks.WATERED_DIRT_BLOCK.get(),
+            () -> new SolidBucketItem(ModBlocks.WATERED_DIRT_BLOCK.get(),
                     SoundEvents.ROOTED_DIRT_PLACE, new Item.Properties().stacksTo(1)));
 
     public static final DeferredItem<Item> MYCELIUMIY_INGOT = ITEMS.register("myceliumiy_ingot",
