@@ -22,22 +22,22 @@ public class Mycenfection extends Block {
         int z = pos.getZ();
 
         boolean infection = false;
-        boolean infection2 = false;
+        boolean diagonal = false;
         int side = 0;
         // A diagonal neighbour of the same kind makes the corner solidify
         if(level.getBlockState(new BlockPos(x + 1, y, z + 1)).getBlock() == ModBlocks.MYCENFECTION.get()) {
-            infection2 = true;
+            diagonal = true;
             side = 1;
         } else if (level.getBlockState(new BlockPos(x - 1, y, z - 1)).getBlock() == ModBlocks.MYCENFECTION.get()) {
-            infection2 = true;
+            diagonal = true;
             side = 2;
         }
 
-        if (infection2 && side == 1){
+        if (diagonal && side == 1){
             level.setBlock(new BlockPos(x,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
             level.setBlock(new BlockPos(x+1,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
             level.setBlock(new BlockPos(x,y,z+1), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
-        } else if(infection2 && side == 2){
+        } else if(diagonal && side == 2){
             level.setBlock(new BlockPos(x,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
             level.setBlock(new BlockPos(x-1,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
             level.setBlock(new BlockPos(x,y,z-1), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);

@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class DirtcarverEntity extends Monster {
-    private boolean time = false;
-    private int time2 = 0;
+    private boolean leaving = false;
+    private int leavingTicks = 0;
 
     public final AnimationState idleAnimationState = new AnimationState();
     public final AnimationState bootsForPlayerAnimationState = new AnimationState();
@@ -56,17 +56,17 @@ public class DirtcarverEntity extends Monster {
     public void tick() {
         super.tick();
         if (this.level().isClientSide()) {
-            if (!this.time) {
+            if (!this.leaving) {
                 this.setupAnimationStates();
             }
 
         } else {
-            if (!this.level().isClientSide && this.time) {
+            if (!this.level().isClientSide && this.leaving) {
 
                 // After the interaction, wait 130 ticks, then vanish and drop the boots
-                if (this.time2 < 130) {
-                    this.time2++;
-                } else if (this.time2 >= 130) {
+                if (this.leavingTicks < 130) {
+                    this.leavingTicks++;
+                } else if (this.leavingTicks >= 130) {
                     this.remove(Entity.RemovalReason.DISCARDED);
 
                     ItemEntity entityToSpawn = this.spawnAtLocation(ModItems.GRASS_BOOTS);
@@ -81,7 +81,7 @@ public class DirtcarverEntity extends Monster {
     @Override
     public InteractionResult mobInteract(Player player, InteractionHand hand) {
         if (this.bootsForPlayerAnimationTimeout <= 0) {
-            this.time = true;
+            this.leaving = true;
             this.bootsForPlayerAnimationTimeout = 110;
             this.bootsForPlayerAnimationState.start(this.tickCount);
         } else {
