@@ -1,4 +1,4 @@
-// Minecraft stand-in: tick() runs due block ticks, then entities.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

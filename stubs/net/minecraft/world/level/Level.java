@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks in a map, scheduled ticks, entities.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

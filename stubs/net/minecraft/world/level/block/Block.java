@@ -8,6 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3, UPDATE_ALL_IMMEDIATE = 11;
 	protected StateDefinition<Block, BlockState> stateDefinition;
 	BlockState defaultBlockState;
 	public Block(Properties properties) {

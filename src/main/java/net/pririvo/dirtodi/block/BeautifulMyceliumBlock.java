@@ -36,12 +36,12 @@ public class BeautifulMyceliumBlock extends Block {
 
     // Consumes the totem blocks and summons a Mycelus on top
     private void spawnMycelus(int x, int y, int z, ServerLevel level){
-        level.setBlock(new BlockPos(x,y,z), ModBlocks.MYCELIUM_INFECTION.get().defaultBlockState(), 11);
-        level.setBlock(new BlockPos(x,y+1,z), Blocks.AIR.defaultBlockState(), 11);
-        level.setBlock(new BlockPos(x+1,y,z), Blocks.AIR.defaultBlockState(), 11);
-        level.setBlock(new BlockPos(x-1,y,z), Blocks.AIR.defaultBlockState(), 11);
-        level.setBlock(new BlockPos(x,y,z+1), Blocks.AIR.defaultBlockState(), 11);
-        level.setBlock(new BlockPos(x,y,z-1), Blocks.AIR.defaultBlockState(), 11);
+        level.setBlock(new BlockPos(x,y,z), ModBlocks.MYCELIUM_INFECTION.get().defaultBlockState(), UPDATE_ALL_IMMEDIATE);
+        level.setBlock(new BlockPos(x,y+1,z), Blocks.AIR.defaultBlockState(), UPDATE_ALL_IMMEDIATE);
+        level.setBlock(new BlockPos(x+1,y,z), Blocks.AIR.defaultBlockState(), UPDATE_ALL_IMMEDIATE);
+        level.setBlock(new BlockPos(x-1,y,z), Blocks.AIR.defaultBlockState(), UPDATE_ALL_IMMEDIATE);
+        level.setBlock(new BlockPos(x,y,z+1), Blocks.AIR.defaultBlockState(), UPDATE_ALL_IMMEDIATE);
+        level.setBlock(new BlockPos(x,y,z-1), Blocks.AIR.defaultBlockState(), UPDATE_ALL_IMMEDIATE);
 
         ModEntities.MYCELUS.get().spawn(level, new BlockPos(x,y+1,z), MobSpawnType.MOB_SUMMONED);
     }

@@ -25,7 +25,7 @@ public class EggGeneratorBlock extends Block {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-        level.setBlock(pos, state.setValue(USE, !state.getValue(USE)), 3);
+        level.setBlock(pos, state.setValue(USE, !state.getValue(USE)), UPDATE_ALL);
         return InteractionResult.sidedSuccess(level.isClientSide());
     }
 }

@@ -34,13 +34,13 @@ public class Mycenfection extends Block {
         }
 
         if (diagonal && side == 1){
-            level.setBlock(new BlockPos(x,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
-            level.setBlock(new BlockPos(x+1,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
-            level.setBlock(new BlockPos(x,y,z+1), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
+            level.setBlock(new BlockPos(x,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), UPDATE_ALL);
+            level.setBlock(new BlockPos(x+1,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), UPDATE_ALL);
+            level.setBlock(new BlockPos(x,y,z+1), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), UPDATE_ALL);
         } else if(diagonal && side == 2){
-            level.setBlock(new BlockPos(x,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
-            level.setBlock(new BlockPos(x-1,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
-            level.setBlock(new BlockPos(x,y,z-1), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
+            level.setBlock(new BlockPos(x,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), UPDATE_ALL);
+            level.setBlock(new BlockPos(x-1,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), UPDATE_ALL);
+            level.setBlock(new BlockPos(x,y,z-1), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), UPDATE_ALL);
         }
 
         // Scan the surrounding cube for a mycelium infection source
@@ -82,7 +82,7 @@ public class Mycenfection extends Block {
                 }
             }
         } else if (!infection){
-            level.setBlock(new BlockPos(x,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), 3);
+            level.setBlock(new BlockPos(x,y,z), ModBlocks.COMPRESSED_MYCELIUM.get().defaultBlockState(), UPDATE_ALL);
         }
 
         level.scheduleTick(pos, this, 2);
@@ -104,6 +104,6 @@ public class Mycenfection extends Block {
     }
 
     static void SetInfection(int x, int y, int z, Level level){
-        level.setBlock(new BlockPos(x,y,z), ModBlocks.MYCENFECTION.get().defaultBlockState(), 3);
+        level.setBlock(new BlockPos(x,y,z), ModBlocks.MYCENFECTION.get().defaultBlockState(), UPDATE_ALL);
     }
 }

@@ -41,7 +41,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
 		dropSelf(ModBlocks.AIRDIRT_GRASS.get());
 		dropSelf(ModBlocks.AIRDIRT_MYCELIUM.get());
 		LootItemCondition.Builder MyceliumiyCropConditionBuilder = LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.MYCELIUMIY_CROP.get())
-				.setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(MyceliumiyCropBlock.AGE, 10));
+				.setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(MyceliumiyCropBlock.AGE, MyceliumiyCropBlock.MAX_AGE));
 		this.add(ModBlocks.MYCELIUMIY_CROP.get(), block -> createCropDrop(
 				ModBlocks.MYCELIUMIY_CROP.get(), ModItems.MYCELIUMIY_SHARD.get(), MyceliumiyCropConditionBuilder));
 	}
